@@ -1,0 +1,63 @@
+package torvimex.item;
+
+import torvimex.TorviMexModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Emerald hoe with the shared emerald tier values.
+ */
+@TorviMexModElements.ModElement.Tag
+public class Emerald_HoeItem extends TorviMexModElements.ModElement {
+	@ObjectHolder("legend_swords:emerald_hoe")
+	public static final Item block = null;
+
+	public Emerald_HoeItem(TorviMexModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1938;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				// Attack bonus 1; the constructor's damage of 0 gives a total modifier of 1.
+				return 1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				// Enchantability 12 matches the axe and shovel.
+				return 12;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_hoe"));
+	}
+}

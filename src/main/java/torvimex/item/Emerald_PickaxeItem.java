@@ -1,0 +1,63 @@
+package torvimex.item;
+
+import torvimex.TorviMexModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Emerald pickaxe with the shared emerald tier values.
+ */
+@TorviMexModElements.ModElement.Tag
+public class Emerald_PickaxeItem extends TorviMexModElements.ModElement {
+	@ObjectHolder("legend_swords:emerald_pickaxe")
+	public static final Item block = null;
+
+	public Emerald_PickaxeItem(TorviMexModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1938;
+			}
+
+			@Override
+			public float func_200928_b() {
+				// Mining speed 8 is shared by all emerald tools.
+				return 8f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				// Enchantability 21 is higher than the 12 used by the other emerald tools.
+				return 21;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package torvimex.item;
+
+import torvimex.TorviMexModElements;
+import torvimex.itemgroup.LegendItemsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ice shovel with sort order 26.
+ */
+@TorviMexModElements.ModElement.Tag
+public class IceShovelItem extends TorviMexModElements.ModElement {
+	/**
+	 * Forge fills this after registration; null until then.
+	 */
+	@ObjectHolder("legend_swords:ice_shovel")
+	public static final Item block = null;
+	public IceShovelItem(TorviMexModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1453;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 3, same as the other ice tools.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the ice metal item, which must be registered by the time repair is
+				// checked.
+				return Ingredient.func_193369_a(new ItemStack(IceMetalItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LegendItemsItemGroup.tab)) {
+		}.setRegistryName("ice_shovel"));
+
+	}
+}
