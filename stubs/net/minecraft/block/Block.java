@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block: a registry entry with no loot tables, so its drops are empty.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+}
