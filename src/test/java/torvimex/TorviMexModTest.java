@@ -59,11 +59,11 @@ class TorviMexModTest {
 			assertSame(entry, field.get(null), id.toString());
 			holders++;
 		}
-		assertEquals(36, holders);
+		assertEquals(37, holders);
 		List<String> items = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			items.add(item.getRegistryName().func_110623_a());
-		assertEquals(Arrays.asList("firegem", "firearmor_chestplate", "fireaxe", "firepickaxe", "fireshowel", "fire_sword", "fire_hoe", "fireblock",
+		assertEquals(Arrays.asList("firegem", "firearmor_chestplate", "fireaxe", "firepickaxe", "fireshowel", "fire_sword", "fire_hoe", "fireore", "fireblock",
 				"ice_metal", "ice_pickaxe", "ice_axe", "ice_sword", "ice_shovel", "ice_hoe", "ice_armor_helmet", "ice_armor_chestplate", "ice_armor_leggings",
 				"ice_armor_boots", "emerald_pickaxe", "emerald_axe", "emerald_sword", "emerald_shovel", "emerald_hoe", "dark_steel", "dark_pickaxe", "dark_axe",
 				"dark_sword", "dark_shovel", "dark_hoe", "dark_armor_helmet", "dark_armor_chestplate", "dark_armor_leggings", "dark_armor_boots", "ghastsword",

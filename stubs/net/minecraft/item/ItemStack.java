@@ -26,6 +26,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public int func_190916_E() {
+		return count;
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FluidState: the stand-in has no fluids, so it holds nothing.
+package net.minecraft.fluid;
+
+public class FluidState {
+}
