@@ -21,6 +21,7 @@ import torvimex.item.Emerald_AxeItem;
 import torvimex.item.Emerald_SwordItem;
 import torvimex.item.FirearmorItem;
 import torvimex.item.FiregemItem;
+import torvimex.item.IceArmorItem;
 import torvimex.item.IceMetalItem;
 import torvimex.itemgroup.LegendItemsItemGroup;
 import torvimex.itemgroup.LegendMaterialsItemGroup;
@@ -101,7 +102,7 @@ class TorviMexModTest {
 	@Test
 	void armorTakesItsValuesFromTheMaterialAndShipsItsTextures() {
 		int[] durability = {13, 15, 16, 11};
-		int[] darkProtection = {6, 18, 15, 6};
+		int[] darkProtection = {6, 15, 18, 6};
 		for (Item item : Arrays.asList(DarkArmorItem.helmet, DarkArmorItem.body, DarkArmorItem.legs, DarkArmorItem.boots)) {
 			ArmorItem piece = (ArmorItem) item;
 			int index = piece.func_185083_B_().func_188454_b();
@@ -109,6 +110,8 @@ class TorviMexModTest {
 			assertEquals(darkProtection[index], piece.func_200881_e());
 		}
 		assertEquals(720, ((ArmorItem) DarkArmorItem.body).func_77612_l());
+		assertEquals(6, ((ArmorItem) IceArmorItem.body).func_200881_e());
+		assertEquals(5, ((ArmorItem) IceArmorItem.legs).func_200881_e());
 		assertEquals(400, ((ArmorItem) FirearmorItem.body).func_77612_l());
 		assertEquals(8, ((ArmorItem) FirearmorItem.body).func_200881_e());
 		int pieces = 0;

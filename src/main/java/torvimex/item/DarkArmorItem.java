@@ -49,7 +49,7 @@ public class DarkArmorItem extends TorviMexModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot in the same order: boots 6, leggings 15, chestplate 18,
 				// helmet 6.
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			@Override
