@@ -59,9 +59,9 @@ public class DarkArmorItem extends TorviMexModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The cast through Object only satisfies the compiler; the lookup uses an empty
-				// resource location, so the result depends on the registry's default.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The lookup uses an empty resource location, so the result depends on the
+				// registry's default.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

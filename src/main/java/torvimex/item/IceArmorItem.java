@@ -62,7 +62,7 @@ public class IceArmorItem extends TorviMexModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty id, so the result depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
