@@ -72,10 +72,6 @@ public class EndermanSwordItem extends TorviMexModElements.ModElement {
 				// that result and the same result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These three position reads discard their values and have no effect here.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure reads its inputs by the keys "world", "entity" and "itemstack", so
 				// renaming a key breaks the lookup.
 				EndermanSwordRightclickedProcedure.executeProcedure(Stream

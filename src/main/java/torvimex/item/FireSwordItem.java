@@ -65,10 +65,6 @@ public class FireSwordItem extends TorviMexModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// Position reads whose results are discarded.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the stack is passed, under the key "itemstack"; world and player are not
 				// supplied to the procedure.
 				FireSwordItemIsCraftedsmeltedProcedure.executeProcedure(Stream

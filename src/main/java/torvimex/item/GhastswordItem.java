@@ -70,10 +70,6 @@ public class GhastswordItem extends TorviMexModElements.ModElement {
 				// result is passed back unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// Position reads with discarded results, no effect.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure looks up "world", "entity" and "itemstack" by name, so the keys
 				// must stay as written.
 				GhastswordRightclickedProcedure.executeProcedure(Stream

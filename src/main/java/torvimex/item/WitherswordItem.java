@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TorviMexModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class WitherswordItem extends TorviMexModElements.ModElement {
 				// The vanilla result is kept and returned unchanged, so the procedure adds an
 				// effect without changing what the hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key must be
 					// exactly "entity". Only the entity that was hit is passed, not the attacker.
