@@ -22,8 +22,8 @@ public class TorviMexModElements {
 
 	public TorviMexModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("legend_swords").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("legend_swords").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(TorviMexModElements.class).newInstance(this));
